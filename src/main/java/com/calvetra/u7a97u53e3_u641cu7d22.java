@@ -361,7 +361,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(名称, ".7z", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                 图标 = "7z.gif";
             } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(名称, ".gz", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-                图标 = "gz.gz";
+                图标 = "gz.gif";
             } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(名称, ".ipa", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                 图标 = "ipa.gif";
             } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(名称, ".lua", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
