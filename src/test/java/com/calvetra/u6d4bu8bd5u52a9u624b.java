@@ -88,11 +88,11 @@ public abstract class u6d4bu8bd5u52a9u624b {
 
     /** The texts a user sees in the view, each followed by a line break. */
     protected static String 文字(View 视图) {
-        StringBuilder 文字 = new StringBuilder();
-        if (视图.getVisibility() == View.VISIBLE && 视图 instanceof TextView) {
-            文字.append(((TextView) 视图).getText()).append('\n');
+        if (视图.getVisibility() != View.VISIBLE) {
+            return "";
         }
-        for (int i = 0; 视图.getVisibility() == View.VISIBLE && 视图 instanceof ViewGroup && i < ((ViewGroup) 视图).getChildCount(); i++) {
+        StringBuilder 文字 = new StringBuilder(视图 instanceof TextView ? ((TextView) 视图).getText() + "\n" : "");
+        for (int i = 0; 视图 instanceof ViewGroup && i < ((ViewGroup) 视图).getChildCount(); i++) {
             文字.append(文字(((ViewGroup) 视图).getChildAt(i)));
         }
         return 文字.toString();
