@@ -1,5 +1,6 @@
 package com.calvetra;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -288,9 +289,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         }
         u591au7ebfu7a0b 线程对象 = 多线程1;
         String 地址前;
-        // For page 3, the query ends in "&page=3&sort=1". The keyword is appended exactly as
-        // typed.
-        地址前 = "http://api.example/search?keyword=" + u516cu7528u6a21u5757.关键词;
+        // For page 3, the query ends in "&page=3&sort=1". The keyword is appended URL-encoded.
+        地址前 = "http://api.example/search?keyword=" + Uri.encode(u516cu7528u6a21u5757.关键词);
         地址前 += "&page=";
         地址前 += u8f6cu6362u64cdu4f5c.整数到文本(页码);
         地址前 += "&sort=1";
@@ -404,14 +404,17 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) (new u7a97u53e3_u9996u9875()));
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+            $屏蔽 = true;
         }
         屏蔽.set($屏蔽);
     }
 
     public void 高级列表框1$滚动到底部() {
-        // The page is advanced before the request. 开始搜索(0) keeps the existing items and appends
-        // the next page.
-        页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        // The page is advanced before the request, unless the box is empty and 开始搜索 only shows its
+        // notice. 开始搜索(0) keeps the existing items and appends the next page.
+        if (!编辑框1.内容().equals("")) {
+            页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        }
         开始搜索(0);
     }
 

@@ -435,6 +435,7 @@ public void 窗口_首页$按下某键(int 键码, BooleanReferenceParameter par
     // 4 为返回键
     if (键码 == 4) {
         u5e94u7528u64cdu4f5c.返回桌面();
+        屏蔽 = true;
     }
     parameter.set(屏蔽);
 }
@@ -464,7 +465,8 @@ public void 加载配置信息()
         下载地址 = u6587u672cu64cdu4f5c.取指定文本2(配置信息, "<download>", "</download>");
         公众号 = u6587u672cu64cdu4f5c.取指定文本2(配置信息, "<gongzhonghao>", "</gongzhonghao>");
         标签8.标题(公众号);
-        if (!u5e94u7528u76f8u5173u7c7b.取应用版本("com.calvetra").equals(版本号)) {
+        //未取到版本号(配置下载失败)时不当作新版本
+        if (!版本号.equals("") && !u5e94u7528u76f8u5173u7c7b.取应用版本("com.calvetra").equals(版本号)) {
             u5bf9u8bddu6846u7c7b.信息框("提示:", 更新说明, "确认");
             u7f51u7edcu64cdu4f5c.打开指定网址(下载地址);
             u5e94u7528u64cdu4f5c.结束程序();

@@ -66,6 +66,9 @@ public class u641cu7d22Test extends u6d4bu8bd5u52a9u624b {
         按键(视图(搜索.编辑框1), KeyEvent.KEYCODE_ENTER);
         等待(() -> 搜索.高级列表框1.取项目数() == 1 && 行(搜索, 0).contains("钢琴曲精选.mp3"));
         assertEquals("钢琴", u516cu7528u6a21u5757.关键词);
+        搜索.编辑框1.内容("C++");
+        视图(搜索.标签_搜索).performClick();
+        等待(() -> 搜索.高级列表框1.取项目数() == 1 && 行(搜索, 0).contains("C++笔记"));
 
         搜索.编辑框1.内容("");
         回答(DialogInterface.BUTTON_POSITIVE);

@@ -86,6 +86,11 @@ public class u9996u9875Test extends u6d4bu8bd5u52a9u624b {
 
     @Test
     public void 版本更新() throws IOException {
+        System.setProperty("backend.config", "stubs/backend/无此文件.xml");
+        回答(DialogInterface.BUTTON_POSITIVE);
+        打开应用();
+        assertNull(打开的地址());
+        assertFalse(活动.isFinishing());
         配置("<var>1.0</var>", "<var>2.0</var>");
         回答(DialogInterface.BUTTON_POSITIVE);
         打开应用();
