@@ -73,7 +73,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public void $define() {
         // The static reference is overwritten by every new instance, so it always points at the
         // last one built.
-        窗口_搜索 = (u7a97u53e3) this;
+        窗口_搜索 = this;
         窗口_搜索.标题("E4A");
         窗口_搜索.背景颜色(0xffffffff);
         窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));
@@ -81,7 +81,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         窗口_搜索.可否滚动(false);
         u56feu7247u6846Impl 图片框4实例 = new u56feu7247u6846Impl(窗口_搜索);
         Objects.initializeProperties(图片框4实例);
-        图片框4 = (u56feu7247u6846) 图片框4实例;
+        图片框4 = 图片框4实例;
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -92,7 +92,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         图片框4.可视(true);
         u7f16u8f91u6846Impl 编辑框1实例 = new u7f16u8f91u6846Impl(窗口_搜索);
         Objects.initializeProperties(编辑框1实例);
-        编辑框1 = (u7f16u8f91u6846) 编辑框1实例;
+        编辑框1 = 编辑框1实例;
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -112,7 +112,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         编辑框1.可视(true);
         u56feu7247u6846Impl 图片框_返回实例 = new u56feu7247u6846Impl(窗口_搜索);
         Objects.initializeProperties(图片框_返回实例);
-        图片框_返回 = (u56feu7247u6846) 图片框_返回实例;
+        图片框_返回 = 图片框_返回实例;
         图片框_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -123,10 +123,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         图片框_返回.可视(true);
         u591au7ebfu7a0bImpl 多线程1实例 = new u591au7ebfu7a0bImpl(窗口_搜索);
         Objects.initializeProperties(多线程1实例);
-        多线程1 = (u591au7ebfu7a0b) 多线程1实例;
+        多线程1 = 多线程1实例;
         u56feu7247u6846Impl 图片框_清空实例 = new u56feu7247u6846Impl(窗口_搜索);
         Objects.initializeProperties(图片框_清空实例);
-        图片框_清空 = (u56feu7247u6846) 图片框_清空实例;
+        图片框_清空 = 图片框_清空实例;
         图片框_清空.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_清空.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_清空.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -137,7 +137,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         图片框_清空.可视(true);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框1实例 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_搜索);
         Objects.initializeProperties(高级列表框1实例);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1实例;
+        高级列表框1 = 高级列表框1实例;
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -159,7 +159,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         高级列表框1.按钮高度(30);
         u6807u7b7eImpl 标签_搜索实例 = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(标签_搜索实例);
-        标签_搜索 = (u6807u7b7e) 标签_搜索实例;
+        标签_搜索 = 标签_搜索实例;
         标签_搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.834).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -175,7 +175,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签_搜索.可视(true);
         u6807u7b7eImpl 标签_返回2实例 = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(标签_返回2实例);
-        标签_返回2 = (u6807u7b7e) 标签_返回2实例;
+        标签_返回2 = 标签_返回2实例;
         标签_返回2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_返回2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_返回2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -193,7 +193,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签_返回2.可视(true);
         u6807u7b7eImpl 标签_清空2实例 = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(标签_清空2实例);
-        标签_清空2 = (u6807u7b7e) 标签_清空2实例;
+        标签_清空2 = 标签_清空2实例;
         标签_清空2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.722).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_清空2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_清空2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -211,7 +211,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签_清空2.可视(true);
         u68c0u6d4bu6293u5305Impl 检测抓包1实例 = new u68c0u6d4bu6293u5305Impl(窗口_搜索);
         Objects.initializeProperties(检测抓包1实例);
-        检测抓包1 = (u68c0u6d4bu6293u5305) 检测抓包1实例;
+        检测抓包1 = 检测抓包1实例;
         // Each registration names a field and an event, and the matching handler below is named
         // field$event. Renaming a field means changing its string here and its handler name
         // together.
@@ -307,7 +307,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // Taking from offset 2 with length minus 4 drops the two leading and two trailing
         // brackets, and splitting on "], [" yields one row per element. The length check above
         // keeps that length from going negative. No field may contain "], [", or the rows shift.
-        数据数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本中间(源码, 2, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(源码)).sub(ByteVariant.getByteVariant((byte) 4)).getInteger()), "], [");
+        数据数组 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本中间(源码, 2, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(源码)).sub(ByteVariant.getByteVariant((byte) 4)).getInteger()), "], [");
         for (int i = 0, 循环计数计4 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i <= 循环计数计4; i++) {
             String[] 当前数据;
             if (数据数组[i] == null || u6587u672cu64cdu4f5c.取文本长度(数据数组[i]) < 2) {
@@ -316,7 +316,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             // Dropping one character at each end removes the outer quotes, so "'a', 'b', 'c', 'd'"
             // splits into a, b, c, d. Rows shorter than 2 characters or with fewer than 4 fields
             // are skipped silently.
-            当前数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本中间(数据数组[i], 1, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(数据数组[i])).sub(ByteVariant.getByteVariant((byte) 2)).getInteger()), "', '");
+            当前数据 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本中间(数据数组[i], 1, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(数据数组[i])).sub(ByteVariant.getByteVariant((byte) 2)).getInteger()), "', '");
             if (当前数据 == null || 当前数据.length < 4) {
                 continue;
             }
@@ -401,9 +401,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // and reused on later switches.
         if (键码 == 4) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) (new u7a97u53e3_u9996u9875()));
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             $屏蔽 = true;
         }
         屏蔽.set($屏蔽);
@@ -424,17 +424,17 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public void 标签_返回2$被单击() {
         u516cu7528u6a21u5757.关键词 = "";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) (new u7a97u53e3_u9996u9875()));
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     public void 图片框_返回$被单击() {
         u516cu7528u6a21u5757.关键词 = "";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) (new u7a97u53e3_u9996u9875()));
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     /**

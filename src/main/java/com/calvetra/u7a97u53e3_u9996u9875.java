@@ -82,7 +82,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 
 public void $define() {
-    窗口_首页 = (u7a97u53e3) this;
+    窗口_首页 = this;
     // 窗口_首页
     窗口_首页.标题("E4A");
     窗口_首页.背景颜色(0xffffffff);
@@ -93,7 +93,7 @@ public void $define() {
     // 按钮1
     u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口_首页);
     Objects.initializeProperties(按钮1Impl);
-    按钮1 = (u6309u94ae) 按钮1Impl;
+    按钮1 = 按钮1Impl;
     按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.769).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.327).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -114,7 +114,7 @@ public void $define() {
     // ok流式选择框1
     oku6d41u5f0fu9009u62e9u6846Impl ok流式选择框1Impl = new oku6d41u5f0fu9009u62e9u6846Impl(窗口_首页);
     Objects.initializeProperties(ok流式选择框1Impl);
-    ok流式选择框1 = (oku6d41u5f0fu9009u62e9u6846) ok流式选择框1Impl;
+    ok流式选择框1 = ok流式选择框1Impl;
     ok流式选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     ok流式选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     ok流式选择框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -124,7 +124,7 @@ public void $define() {
     // 编辑框1
     u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口_首页);
     Objects.initializeProperties(编辑框1Impl);
-    编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
+    编辑框1 = 编辑框1Impl;
     编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.327).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -145,7 +145,7 @@ public void $define() {
     // 单选框1
     u5355u9009u6846Impl 单选框1Impl = new u5355u9009u6846Impl(窗口_首页);
     Objects.initializeProperties(单选框1Impl);
-    单选框1 = (u5355u9009u6846) 单选框1Impl;
+    单选框1 = 单选框1Impl;
     单选框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.278).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     单选框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     单选框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -165,7 +165,7 @@ public void $define() {
     // 图片框1
     u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_首页);
     Objects.initializeProperties(图片框1Impl);
-    图片框1 = (u56feu7247u6846) 图片框1Impl;
+    图片框1 = 图片框1Impl;
     图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -178,12 +178,12 @@ public void $define() {
     // 检测抓包1
     u68c0u6d4bu6293u5305Impl 检测抓包1Impl = new u68c0u6d4bu6293u5305Impl(窗口_首页);
     Objects.initializeProperties(检测抓包1Impl);
-    检测抓包1 = (u68c0u6d4bu6293u5305) 检测抓包1Impl;
+    检测抓包1 = 检测抓包1Impl;
 
     // 标签1
     u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_首页);
     Objects.initializeProperties(标签1Impl);
-    标签1 = (u6807u7b7e) 标签1Impl;
+    标签1 = 标签1Impl;
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.587).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -201,7 +201,7 @@ public void $define() {
     // 标签2
     u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_首页);
     Objects.initializeProperties(标签2Impl);
-    标签2 = (u6807u7b7e) 标签2Impl;
+    标签2 = 标签2Impl;
     标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.64).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -219,7 +219,7 @@ public void $define() {
     // 标签3
     u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口_首页);
     Objects.initializeProperties(标签3Impl);
-    标签3 = (u6807u7b7e) 标签3Impl;
+    标签3 = 标签3Impl;
     标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.692).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -237,7 +237,7 @@ public void $define() {
     // 标签4
     u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口_首页);
     Objects.initializeProperties(标签4Impl);
-    标签4 = (u6807u7b7e) 标签4Impl;
+    标签4 = 标签4Impl;
     标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.747).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -255,7 +255,7 @@ public void $define() {
     // 标签5
     u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口_首页);
     Objects.initializeProperties(标签5Impl);
-    标签5 = (u6807u7b7e) 标签5Impl;
+    标签5 = 标签5Impl;
     标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.802).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -273,7 +273,7 @@ public void $define() {
     // 标签6
     u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(窗口_首页);
     Objects.initializeProperties(标签6Impl);
-    标签6 = (u6807u7b7e) 标签6Impl;
+    标签6 = 标签6Impl;
     标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.857).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -291,7 +291,7 @@ public void $define() {
     // 标签7
     u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(窗口_首页);
     Objects.initializeProperties(标签7Impl);
-    标签7 = (u6807u7b7e) 标签7Impl;
+    标签7 = 标签7Impl;
     标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.912).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -309,12 +309,12 @@ public void $define() {
     // 你是梦的Openqq1
     u4f60u662fu68a6u7684OpenqqImpl 你是梦的Openqq1Impl = new u4f60u662fu68a6u7684OpenqqImpl(窗口_首页);
     Objects.initializeProperties(你是梦的Openqq1Impl);
-    你是梦的Openqq1 = (u4f60u662fu68a6u7684Openqq) 你是梦的Openqq1Impl;
+    你是梦的Openqq1 = 你是梦的Openqq1Impl;
 
     // 标签8
     u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(窗口_首页);
     Objects.initializeProperties(标签8Impl);
-    标签8 = (u6807u7b7e) 标签8Impl;
+    标签8 = 标签8Impl;
     标签8.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.037).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -382,7 +382,7 @@ public void 加载热搜()
 
         热搜 = u7f51u7edcu64cdu4f5c.取网页源码("http://app.example/static/hot_ci.php", "utf-8", 5000);
         // 去掉末尾两个字符后按逗号分割
-        取文本2 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本中间(热搜, (0), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(热搜)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger()), ",");
+        取文本2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本中间(热搜, 0, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(热搜)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger()), ",");
         数据数组 = 取文本2;
         ok流式选择框1.清空();
         for (循环变量 = 0,补齐变量1 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); 循环变量 <= 补齐变量1; 循环变量++) {
@@ -402,7 +402,7 @@ public void 编辑框1$按下某键(int 键码, BooleanReferenceParameter parame
         if (!(编辑框1.内容().equals(""))) {
             u516cu7528u6a21u5757.关键词 = 编辑框1.内容();
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
         } else {
             u5bf9u8bddu6846u7c7b.信息框("提示:", "请输入搜索关键词", "确认");
         }
@@ -415,7 +415,7 @@ public void 按钮1$被单击()
     if (!(编辑框1.内容().equals(""))) {
         u516cu7528u6a21u5757.关键词 = 编辑框1.内容();
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     } else {
         u5bf9u8bddu6846u7c7b.信息框("提示:", "请输入搜索关键词", "确认");
     }
@@ -426,7 +426,7 @@ public void ok流式选择框1$被单击(String 标题)
     编辑框1.内容(标题);
     u516cu7528u6a21u5757.关键词 = 标题;
     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 }
 
 public void 窗口_首页$按下某键(int 键码, BooleanReferenceParameter parameter)
