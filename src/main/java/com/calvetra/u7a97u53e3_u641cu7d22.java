@@ -257,14 +257,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
 
     public void 编辑框1$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        boolean $屏蔽 = 屏蔽.get();
         // 66 is the Android Enter key code.
         if (键码 == 66) {
             u516cu7528u6a21u5757.关键词 = 编辑框1.内容();
             开始搜索(1);
         }
-        // 屏蔽 is written back unchanged, so the key is never blocked here.
-        屏蔽.set($屏蔽);
     }
 
     /**
@@ -287,7 +284,6 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.信息框("提示:", "网络环境异常,如有疑问请联系QQ10001000", "确认");
             u5e94u7528u64cdu4f5c.结束程序();
         }
-        u591au7ebfu7a0b 线程对象 = 多线程1;
         String 地址前;
         // For page 3, the query ends in "&page=3&sort=1". The keyword is appended URL-encoded.
         地址前 = "http://api.example/search?keyword=" + Uri.encode(u516cu7528u6a21u5757.关键词);
@@ -295,7 +291,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         地址前 += u8f6cu6362u64cdu4f5c.整数到文本(页码);
         地址前 += "&sort=1";
         // The request is asynchronous, and its result arrives in 多线程1$取网页源码2完毕.
-        线程对象.开始取网页源码2(地址前, "utf8");
+        多线程1.开始取网页源码2(地址前, "utf8");
     }
 
     public void 多线程1$取网页源码2完毕(String 源码) {
@@ -396,7 +392,6 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
 
     public void 窗口_搜索$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        boolean $屏蔽 = 屏蔽.get();
         // 4 is the Android Back key code. The home window is created once, stored under its name,
         // and reused on later switches.
         if (键码 == 4) {
@@ -404,9 +399,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
-            $屏蔽 = true;
+            屏蔽.set(true);
         }
-        屏蔽.set($屏蔽);
     }
 
     public void 高级列表框1$滚动到底部() {

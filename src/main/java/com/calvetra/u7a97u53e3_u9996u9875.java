@@ -375,15 +375,13 @@ public void 加载热搜()
     //记录-变量声明
     String 热搜;
     String[] 数据数组;
-    String[] 取文本2;
     int 循环变量;
     int 补齐变量1;
     {
 
         热搜 = u7f51u7edcu64cdu4f5c.取网页源码("http://app.example/static/hot_ci.php", "utf-8", 5000);
         // 去掉末尾两个字符后按逗号分割
-        取文本2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本中间(热搜, 0, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(热搜)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger()), ",");
-        数据数组 = 取文本2;
+        数据数组 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本中间(热搜, 0, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(热搜)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger()), ",");
         ok流式选择框1.清空();
         for (循环变量 = 0,补齐变量1 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); 循环变量 <= 补齐变量1; 循环变量++) {
             ok流式选择框1.添加项目(数据数组[循环变量], 0xff000000, 0xfff0f0f0, 0xff99ccff, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
@@ -394,9 +392,8 @@ public void 加载热搜()
 
 }
 
-public void 编辑框1$按下某键(int 键码, BooleanReferenceParameter parameter)
+public void 编辑框1$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
 {
-    boolean 屏蔽 = parameter.get();
     // 66 为回车键
     if (键码 == 66) {
         if (!(编辑框1.内容().equals(""))) {
@@ -407,7 +404,6 @@ public void 编辑框1$按下某键(int 键码, BooleanReferenceParameter parame
             u5bf9u8bddu6846u7c7b.信息框("提示:", "请输入搜索关键词", "确认");
         }
     }
-    parameter.set(屏蔽);
 }
 
 public void 按钮1$被单击()
@@ -429,15 +425,13 @@ public void ok流式选择框1$被单击(String 标题)
     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 }
 
-public void 窗口_首页$按下某键(int 键码, BooleanReferenceParameter parameter)
+public void 窗口_首页$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
 {
-    boolean 屏蔽 = parameter.get();
     // 4 为返回键
     if (键码 == 4) {
         u5e94u7528u64cdu4f5c.返回桌面();
-        屏蔽 = true;
+        屏蔽.set(true);
     }
-    parameter.set(屏蔽);
 }
 
 public void 加载配置信息()
