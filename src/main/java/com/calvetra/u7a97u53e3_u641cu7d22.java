@@ -1,6 +1,7 @@
 package com.calvetra;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -257,8 +258,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
 
     public void 编辑框1$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        // 66 is the Android Enter key code.
-        if (键码 == 66) {
+        if (键码 == KeyEvent.KEYCODE_ENTER) {
             u516cu7528u6a21u5757.关键词 = 编辑框1.内容();
             开始搜索(1);
         }
@@ -392,9 +392,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
 
     public void 窗口_搜索$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        // 4 is the Android Back key code. The home window is created once, stored under its name,
-        // and reused on later switches.
-        if (键码 == 4) {
+        // The home window is created once, stored under its name, and reused on later switches.
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
             }

@@ -1,5 +1,6 @@
 package com.calvetra;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -394,8 +395,7 @@ public void 加载热搜()
 
 public void 编辑框1$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
 {
-    // 66 为回车键
-    if (键码 == 66) {
+    if (键码 == KeyEvent.KEYCODE_ENTER) {
         if (!(编辑框1.内容().equals(""))) {
             u516cu7528u6a21u5757.关键词 = 编辑框1.内容();
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
@@ -427,8 +427,7 @@ public void ok流式选择框1$被单击(String 标题)
 
 public void 窗口_首页$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
 {
-    // 4 为返回键
-    if (键码 == 4) {
+    if (键码 == KeyEvent.KEYCODE_BACK) {
         u5e94u7528u64cdu4f5c.返回桌面();
         屏蔽.set(true);
     }
