@@ -284,14 +284,14 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.信息框("提示:", "网络环境异常,如有疑问请联系QQ10001000", "确认");
             u5e94u7528u64cdu4f5c.结束程序();
         }
-        String 地址前;
+        String 网址;
         // For page 3, the query ends in "&page=3&sort=1". The keyword is appended URL-encoded.
-        地址前 = "http://api.example/search?keyword=" + Uri.encode(u516cu7528u6a21u5757.关键词);
-        地址前 += "&page=";
-        地址前 += u8f6cu6362u64cdu4f5c.整数到文本(页码);
-        地址前 += "&sort=1";
+        网址 = "http://api.example/search?keyword=" + Uri.encode(u516cu7528u6a21u5757.关键词);
+        网址 += "&page=";
+        网址 += u8f6cu6362u64cdu4f5c.整数到文本(页码);
+        网址 += "&sort=1";
         // The request is asynchronous, and its result arrives in 多线程1$取网页源码2完毕.
-        多线程1.开始取网页源码2(地址前, "utf8");
+        多线程1.开始取网页源码2(网址, "utf8");
     }
 
     public void 多线程1$取网页源码2完毕(String 源码) {
@@ -304,7 +304,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // brackets, and splitting on "], [" yields one row per element. The length check above
         // keeps that length from going negative. No field may contain "], [", or the rows shift.
         数据数组 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本中间(源码, 2, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(源码)).sub(ByteVariant.getByteVariant((byte) 4)).getInteger()), "], [");
-        for (int i = 0, 循环计数计4 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i <= 循环计数计4; i++) {
+        for (int i = 0, 目标值 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i <= 目标值; i++) {
             String[] 当前数据;
             if (数据数组[i] == null || u6587u672cu64cdu4f5c.取文本长度(数据数组[i]) < 2) {
                 continue;

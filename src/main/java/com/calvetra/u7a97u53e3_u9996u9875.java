@@ -377,14 +377,14 @@ public void 加载热搜()
     String 热搜;
     String[] 数据数组;
     int 循环变量;
-    int 补齐变量1;
+    int 目标值;
     {
 
         热搜 = u7f51u7edcu64cdu4f5c.取网页源码("http://app.example/static/hot_ci.php", "utf-8", 5000);
         // 去掉末尾两个字符后按逗号分割
         数据数组 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本中间(热搜, 0, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(热搜)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger()), ",");
         ok流式选择框1.清空();
-        for (循环变量 = 0,补齐变量1 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); 循环变量 <= 补齐变量1; 循环变量++) {
+        for (循环变量 = 0,目标值 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); 循环变量 <= 目标值; 循环变量++) {
             ok流式选择框1.添加项目(数据数组[循环变量], 0xff000000, 0xfff0f0f0, 0xff99ccff, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
         }
         ok流式选择框1.获取焦点();
@@ -446,7 +446,7 @@ public void 加载配置信息()
     String 广告指向;
     String 广告内容;
     int 循环变量;
-    int 补齐变量1;
+    int 目标值;
     String 文字广告配置;
     {
 
@@ -482,7 +482,7 @@ public void 加载配置信息()
                 }
             }
         }
-        for (循环变量 = 0,补齐变量1 = 6; 循环变量 <= 补齐变量1; 循环变量++) {
+        for (循环变量 = 0,目标值 = 6; 循环变量 <= 目标值; 循环变量++) {
             //打开配置检测
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(配置信息, "<ad" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) + ">", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                 if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(配置信息, "</ad" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) + ">", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
